@@ -1,0 +1,7 @@
+// Plain stand-in for Spring Surf's User.
+package org.springframework.extensions.webscripts.connector;
+
+public interface User
+{
+	boolean isAdmin();
+}
