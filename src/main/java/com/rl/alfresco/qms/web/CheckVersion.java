@@ -15,8 +15,8 @@ public class CheckVersion extends BaseEvaluator
 			try{
 			// Parses the label as a number, so "1.0" or "2.3" pass while "0.1", non-numeric labels
 			// or a missing label fail.
-			Float mVersionLabel = new Float(versionLabel);
-			if(mVersionLabel.floatValue()>=1){bVersion=true;} else bVersion = false;
+			Float versionNumber = new Float(versionLabel);
+			if(versionNumber.floatValue()>=1){bVersion=true;} else bVersion = false;
 			} catch (NumberFormatException e) { bVersion = false;}
 		}else bVersion = false;
 		
