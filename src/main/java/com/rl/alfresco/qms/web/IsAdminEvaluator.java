@@ -24,7 +24,7 @@ public class IsAdminEvaluator extends BaseEvaluator
 		User user = rc.getUser();
 		if (user != null)
 		{
-			result = (user != null&&user.isAdmin());
+			result = user.isAdmin();
 		}
 		return result;
 	}
