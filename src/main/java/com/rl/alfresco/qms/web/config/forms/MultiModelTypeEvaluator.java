@@ -27,4 +27,4 @@ public class MultiModelTypeEvaluator extends ModelTypeEvaluator
 
 	}
 	
-};
+}
